@@ -1,0 +1,19 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class Player extends LivingEntity {
+	public ItemStack stack;
+
+	public Player(Level level) {
+		super(level);
+	}
+
+	public ItemStack m_21120_(InteractionHand hand) {
+		return stack;
+	}
+}
