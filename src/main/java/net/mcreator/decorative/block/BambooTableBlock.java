@@ -1,0 +1,9 @@
+package net.mcreator.decorative.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class BambooTableBlock extends Block {
+	public BambooTableBlock() {
+		super(Properties.m_284310_());
+	}
+}
